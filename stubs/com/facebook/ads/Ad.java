@@ -1,0 +1,5 @@
+// Stand-in for Facebook's ad SDK: no network.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Facebook's ad SDK: no network.
+package com.facebook.ads;
+
+public class AdError {
+    final String message;
+
+    AdError(String message) {
+        this.message = message;
+    }
+}

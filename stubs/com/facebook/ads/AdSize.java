@@ -1,0 +1,6 @@
+// Stand-in for Facebook's ad SDK: no network.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

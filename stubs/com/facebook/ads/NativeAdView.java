@@ -1,0 +1,26 @@
+// Stand-in for Facebook's ad SDK: no network.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public class NativeAdView {
+    public enum Type {
+        HEIGHT_400(400);
+
+        final int height;
+
+        Type(int height) {
+            this.height = height;
+        }
+    }
+
+    /** A plain view of the type's height (in dp), naming the ad's placement. */
+    public static View render(Context context, NativeAd nativeAd, Type type) {
+        TextView view = new TextView(context);
+        view.setHeight((int) (type.height * context.getResources().getDisplayMetrics().density));
+        view.setText("Facebook native ad " + nativeAd.placementId);
+        return view;
+    }
+}
