@@ -22,7 +22,7 @@ class Load implements Ad {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) return;
             if (placementId == null || placementId.isEmpty()) {
-                listener.onError(this, new AdError("No placement id"));
+                listener.onError(this, new AdError());
             } else {
                 loaded();
                 listener.onAdLoaded(this);

@@ -7,19 +7,12 @@ import android.widget.TextView;
 
 public class NativeAdView {
     public enum Type {
-        HEIGHT_400(400);
-
-        final int height;
-
-        Type(int height) {
-            this.height = height;
-        }
+        HEIGHT_400
     }
 
-    /** A plain view of the type's height (in dp), naming the ad's placement. */
+    /** A plain view naming the ad's placement. */
     public static View render(Context context, NativeAd nativeAd, Type type) {
         TextView view = new TextView(context);
-        view.setHeight((int) (type.height * context.getResources().getDisplayMetrics().density));
         view.setText("Facebook native ad " + nativeAd.placementId);
         return view;
     }

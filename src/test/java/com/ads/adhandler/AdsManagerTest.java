@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -101,13 +100,6 @@ public class AdsManagerTest {
     public void nativeAdRendersIntoContainer() {
         AdsManager.getInstance().loadFBNative(container, NativeAdView.Type.HEIGHT_400);
         assertEquals("[Facebook native ad fb-native]", banners());
-    }
-
-    @Test
-    public void nativeScrollHoldsFiveAds() {
-        AdsManager.getInstance().loadFBNativeScroll(container);
-        idle();
-        assertEquals(5, ((ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getChildCount());
     }
 
     @Test

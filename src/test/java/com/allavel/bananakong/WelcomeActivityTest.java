@@ -11,7 +11,6 @@ import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
 
 import com.ads.adhandler.AdsManager;
-import com.facebook.ads.NativeAdScrollView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +41,7 @@ public class WelcomeActivityTest {
         assertEquals(activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle());
         assertTrue(rateDialog.isShowing());
         ViewGroup container = activity.findViewById(R.id.native_ad_container);
-        assertTrue(container.getChildAt(0) instanceof NativeAdScrollView);
+        assertEquals(5, ((ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getChildCount());
     }
 
     @Test
