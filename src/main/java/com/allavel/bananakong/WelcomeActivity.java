@@ -18,6 +18,7 @@ public class WelcomeActivity extends AppCompatActivity {
         setContentView(R.layout.welcome_activity);
 
         // These must be set before AdsManager.getInstance below, whose constructor reads them.
+        AdsSetting.setFacebookBannerId(getString(R.string.facebook_banner_id));
         AdsSetting.setFacebookInterstitialId(getString(R.string.facebook_interstitial_id));
         AdsSetting.setFacebookNativeId(getString(R.string.facebook_native_id));
         AdsSetting.setStartappAppId(getString(R.string.startapp_app_id));

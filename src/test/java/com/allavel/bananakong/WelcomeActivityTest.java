@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.ads.adhandler.AdsManager;
 
@@ -42,6 +43,14 @@ public class WelcomeActivityTest {
         assertTrue(rateDialog.isShowing());
         ViewGroup container = activity.findViewById(R.id.native_ad_container);
         assertEquals(5, ((ViewGroup) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getChildCount());
+    }
+
+    @Test
+    public void bannerLoadsFromFacebook() {
+        LinearLayout container = activity.findViewById(R.id.native_ad_container);
+        AdsManager.getInstance().loadBanner(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, container.getChildCount());
     }
 
     @Test
