@@ -66,7 +66,7 @@ public class AdsManager implements AdsLoadingListener {
 
     @Override
     public void onAdsLoadFailed(AdsType adsType, int adFormat, LinearLayout layout) {
-        // Unity has no case here, so after a Unity failure the holder stays on Unity.
+        // Unity is the last network, so its failures end the chain.
         switch (adsType) {
             case FACEBOOK:
                 adsHolder = startapp;
@@ -74,6 +74,8 @@ public class AdsManager implements AdsLoadingListener {
             case STARTAPP:
                 adsHolder = unity;
                 break;
+            case UNITY:
+                return;
         }
         // Repeats the failed format on the newly chosen network, reusing the same layout for
         // banners.

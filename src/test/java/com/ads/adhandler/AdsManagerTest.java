@@ -2,6 +2,7 @@ package com.ads.adhandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,9 +78,11 @@ public class AdsManagerTest {
         assertEquals("[][StartApp banner]", banners());
 
         AdsSetting.setStartappAppId("");
+        AdsSetting.setUnityInterId("");
         container.removeAllViews();
         newManager().loadBanner(container);
         assertEquals("[][]", banners());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
