@@ -44,4 +44,11 @@ public class WelcomeActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        AdsManager.getInstance().destroy();
+        AdsSetting.setActivity(null);
+        super.onDestroy();
+    }
+
 }

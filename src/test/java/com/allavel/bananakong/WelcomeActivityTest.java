@@ -1,6 +1,7 @@
 package com.allavel.bananakong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.ads.adhandler.AdsManager;
+import com.ads.adhandler.AdsSetting;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +53,13 @@ public class WelcomeActivityTest {
         AdsManager.getInstance().loadBanner(container);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, container.getChildCount());
+    }
+
+    @Test
+    public void destroyReleasesActivity() {
+        Robolectric.buildActivity(WelcomeActivity.class).setup().destroy();
+        assertNull(AdsSetting.getActivity());
+        AdsSetting.setActivity(activity);
     }
 
     @Test
