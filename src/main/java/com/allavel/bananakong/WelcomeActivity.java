@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.ads.adhandler.AdsManager;
 import com.ads.adhandler.AdsSetting;
@@ -27,7 +26,7 @@ public class WelcomeActivity extends AppCompatActivity {
         AdsSetting.setActivity(this);
 
         final Intent intent = new Intent(this, MainActivity.class);
-        Button start = (Button) findViewById(R.id.welcomebutton);
+        Button start = findViewById(R.id.welcomebutton);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +38,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         // Creates the manager and all network wrappers on first use, then adds native ads to the
         // container once they load.
-        AdsManager.getInstance().loadFBNativeScroll((LinearLayout) findViewById(R.id.native_ad_container));
+        AdsManager.getInstance().loadFBNativeScroll(findViewById(R.id.native_ad_container));
 
 
     }
