@@ -1,7 +1,6 @@
 package com.ads.adhandler;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -134,8 +133,7 @@ class FacebookAds implements Ads {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                View adView = NativeAdView.render(AdsSetting.getActivity(), nativeAd, type);
-                layout.addView(adView);
+                layout.addView(NativeAdView.render(AdsSetting.getActivity(), nativeAd, type));
 
             }
 
